@@ -1,0 +1,89 @@
+package com.brivavik.deleeted.messages.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.squareup.picasso.Picasso;
+import com.brivavik.deleeted.messages.R;
+import com.brivavik.deleeted.messages.activities.StatusDetailActivity;
+import com.brivavik.deleeted.messages.models.StatusImages;
+import com.brivavik.deleeted.messages.utils.Utils;
+
+import java.util.List;
+
+/**
+ * Grid of status images. Tapping one opens StatusDetailActivity at that index.
+ */
+public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHolder> {
+    private Context context;
+    private final List<StatusImages> productdata;
+    private final RelativeLayout container;
+
+
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
+        ImageView img1;
+
+        public ItemViewHolder(View view) {
+            super(view);
+
+            img1 = view.findViewById(R.id.ivThumbnail);
+
+        }
+    }
+
+    public ImageAdapter(List<StatusImages> list, RelativeLayout relativeLayout) {
+        this.productdata = list;
+        this.container = relativeLayout;
+
+    }
+
+    @Override
+    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Takes the context from the parent. onBindViewHolder relies on it, which works because a
+        // holder is always created before it is bound.
+        context = viewGroup.getContext();
+        return new ItemViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_status, viewGroup, false));
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
+        StatusImages modelClass = productdata.get(position);
+        Picasso.get().load(modelClass.getFile()).into(holder.img1);
+        RequestOptions options = new RequestOptions();
+        options.centerCrop();
+        final StatusImages modelClass1 = productdata.get(position);
+        Glide.with(context).load(modelClass1.getFile()).apply(options).into(holder.img1);
+
+
+        holder.img1.setOnClickListener(view -> {
+            // Empties the shared Utils.arrayList before the detail screen opens.
+            Utils.arrayList.clear();
+
+
+            Intent intent = new Intent(context, StatusDetailActivity.class);
+            // The "pos" key and the index into productdata must match what StatusDetailActivity
+            // reads.
+            intent.putExtra("pos", position);
+            context.startActivity(intent);
+
+        });
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.productdata.size();
+    }
+
+}

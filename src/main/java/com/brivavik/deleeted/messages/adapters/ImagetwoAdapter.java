@@ -1,0 +1,73 @@
+package com.brivavik.deleeted.messages.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.brivavik.deleeted.messages.R;
+import com.brivavik.deleeted.messages.interfaces.ListOwner;
+import com.brivavik.deleeted.messages.models.ModelClass;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid adapter that shows ModelClass thumbnails from their file URI, center-cropped.
+ */
+public class ImagetwoAdapter extends RecyclerView.Adapter<ImagetwoAdapter.ViewHolder> {
+    Context context;
+
+    List<ModelClass> productdata;
+    private ListOwner listOwner;
+
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        ImageView img1;
+
+        public ViewHolder(View view) {
+            super(view);
+
+            img1 = view.findViewById(R.id.ivThumbnail);
+
+        }
+    }
+
+    public ImagetwoAdapter(Context context, ArrayList<ModelClass> productdata, ListOwner listOwner) {
+        this.context = context;
+        this.productdata = productdata;
+        this.listOwner = listOwner;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Replaces the constructor's context with the parent's, so Glide in onBindViewHolder is
+        // tied to the view's host.
+        this.context = viewGroup.getContext();
+        return new ViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_status, viewGroup, false));
+
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+        RequestOptions options = new RequestOptions();
+        options.centerCrop();
+        ModelClass modelClass = productdata.get(position);
+        // Glide cancels any earlier request on this recycled ImageView before starting the new
+        // one.
+        Glide.with(context).load(modelClass.getFileuri()).apply(options).into(holder.img1);
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.productdata.size();
+    }
+
+}
