@@ -61,7 +61,8 @@ public class StatusDetailActivity extends AppCompatActivity {
         progressP1 = findViewById(R.id.progressP1);
         container = findViewById(R.id.imageContainer);
         toolbarStatus = findViewById(R.id.toolbarStatus);
-        statuses = new ArrayList<>();
+        // The same list, in the same order, as the status list that passed "pos".
+        statuses = Common.getStatuses(false);
         progressDialog = new ProgressDialog(StatusDetailActivity.this);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage("Please Wait");

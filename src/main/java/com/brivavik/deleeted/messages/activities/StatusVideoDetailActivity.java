@@ -70,7 +70,8 @@ public class StatusVideoDetailActivity extends AppCompatActivity {
         progressP1 = findViewById(R.id.progressP1);
         container = findViewById(R.id.imageContainer);
         toolbarStatus = findViewById(R.id.toolbarStatus);
-        statuses = new ArrayList<>();
+        // The same list, in the same order, as the status list that passed "pos".
+        statuses = Common.getStatuses(true);
         progressDialog = new ProgressDialog(this);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         progressDialog.setMessage("Please Wait");

@@ -16,13 +16,14 @@ import com.bumptech.glide.request.RequestOptions;
 import com.squareup.picasso.Picasso;
 import com.brivavik.deleeted.messages.R;
 import com.brivavik.deleeted.messages.activities.StatusDetailActivity;
+import com.brivavik.deleeted.messages.activities.StatusVideoDetailActivity;
 import com.brivavik.deleeted.messages.models.StatusImages;
 import com.brivavik.deleeted.messages.utils.Utils;
 
 import java.util.List;
 
 /**
- * Grid of status images. Tapping one opens StatusDetailActivity at that index.
+ * Grid of status images or videos. Tapping one opens the matching viewer at that index.
  */
 public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHolder> {
     private Context context;
@@ -71,9 +72,8 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHold
             Utils.arrayList.clear();
 
 
-            Intent intent = new Intent(context, StatusDetailActivity.class);
-            // The "pos" key and the index into productdata must match what StatusDetailActivity
-            // reads.
+            Intent intent = new Intent(context, modelClass1.isVideo() ? StatusVideoDetailActivity.class : StatusDetailActivity.class);
+            // The "pos" key and the index into productdata must match what the viewer reads.
             intent.putExtra("pos", position);
             context.startActivity(intent);
 

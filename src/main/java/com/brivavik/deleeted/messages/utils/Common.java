@@ -18,6 +18,8 @@ import com.brivavik.deleeted.messages.models.StatusImages;
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
@@ -44,6 +46,50 @@ public class Common {
     private static final String CHANNEL_NAME = "SAVER_CHANNEL";
     static final int MINI_KIND = 1;
     static final int MICRO_KIND = 3;
+
+    /**
+     * The files of STATUS_DIRECTORY_NEW, else of STATUS_DIRECTORY; null when neither can be read.
+     */
+    public static File[] listStatusFiles() {
+        File[] files = STATUS_DIRECTORY_NEW.listFiles();
+        return files != null ? files : STATUS_DIRECTORY.listFiles();
+    }
+
+    /**
+     * The image or the video statuses, newest first. The lists and the viewers all read them
+     * here, so an index means the same status in each.
+     */
+    public static ArrayList<StatusImages> getStatuses(boolean video) {
+        ArrayList<StatusImages> statuses = new ArrayList<>();
+        File[] files = listStatusFiles();
+        if (files != null) {
+            for (File file : newestFirst(files)) {
+                if (mediaType(file.getName()).equals(video ? "video" : "image")) {
+                    statuses.add(new StatusImages(file, video));
+                }
+            }
+        }
+        return statuses;
+    }
+
+    public static File[] newestFirst(File[] files) {
+        Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        return files;
+    }
+
+    /**
+     * "video", "image" or "audio", from the file name's extension.
+     */
+    public static String mediaType(String name) {
+        String lower = name.toLowerCase(Locale.ROOT);
+        if (lower.endsWith(".mp4")) {
+            return "video";
+        }
+        if (lower.endsWith(".jpg") || lower.endsWith(".jpeg") || lower.endsWith(".png")) {
+            return "image";
+        }
+        return "audio";
+    }
 
     /**
      * Copies one status into APP_DIR under a timestamped name. An IOException is only logged, so
