@@ -12,7 +12,7 @@ import com.brivavik.deleeted.messages.databinding.ActivitySecondBinding;
  * Main menu: the status saver, sharing and rating the app, and back.
  */
 public class SecondActivity extends AppCompatActivity {
-    ActivitySecondBinding binding;
+    public ActivitySecondBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -19,7 +19,7 @@ import com.brivavik.deleeted.messages.utils.Utils;
  * The status screen: tabs of image statuses, video statuses and the saved files.
  */
 public class WhatsappActivity extends AppCompatActivity {
-    ActivityWhatsappBinding binding;
+    public ActivityWhatsappBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

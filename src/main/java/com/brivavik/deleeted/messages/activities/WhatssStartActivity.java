@@ -12,7 +12,7 @@ import com.brivavik.deleeted.messages.databinding.ActivityStartBinding;
  * was accepted there.
  */
 public class WhatssStartActivity extends AppCompatActivity {
-    ActivityStartBinding binding;
+    public ActivityStartBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
