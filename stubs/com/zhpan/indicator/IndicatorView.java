@@ -1,6 +1,6 @@
 // Stand-in for com.github.zhpanvip:viewpagerindicator (not served by any registry here): a view
 // that follows the ViewPager it is set up with and draws one mark per page, the current page's
-// mark stretched and in full colour.
+// mark stretched and darker.
 package com.zhpan.indicator;
 
 import android.content.Context;
@@ -64,11 +64,11 @@ public class IndicatorView extends View {
         float gap = sliderWidth / 2;
         float height = Math.max(sliderHeight, getHeight() / 2f);
         float top = (getHeight() - height) / 2;
-        float x = 0;
+        float x = (getWidth() - (getPageSize() + 1) * sliderWidth - (getPageSize() - 1) * gap) / 2;
         for (int i = 0; i < getPageSize(); i++) {
             boolean current = i == getCurrentPosition();
             float width = current ? sliderWidth * 2 : sliderWidth;
-            paint.setColor(current ? Color.WHITE : Color.GRAY);
+            paint.setColor(current ? Color.DKGRAY : Color.LTGRAY);
             canvas.drawRoundRect(x, top, x + width, top + height, height / 2, height / 2, paint);
             x += width + gap;
         }

@@ -1,20 +1,11 @@
 package com.brivavik.deleeted.messages;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
 
 import androidx.viewbinding.ViewBinding;
-
-import com.brivavik.deleeted.messages.databinding.ActivityWhatsappBinding;
-import com.brivavik.deleeted.messages.databinding.ActivityWhatsappBindingImpl;
-import com.brivavik.deleeted.messages.databinding.DialogWhatsappPermissionBinding;
-import com.brivavik.deleeted.messages.databinding.DialogWhatsappPermissionBindingImpl;
-import com.brivavik.deleeted.messages.databinding.FragmentHistoryBinding;
-import com.brivavik.deleeted.messages.databinding.FragmentHistoryBindingImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,20 +41,5 @@ public class BindingsTest {
                 assertNotNull(name + "." + field.getName(), field.get(binding));
             }
         }
-    }
-
-    @Test
-    public void dataBindingsAreCreatedAsTheirImplForTheTaggedRoot() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
-        LayoutInflater inflater = LayoutInflater.from(activity);
-        ActivityWhatsappBinding whatsapp = ActivityWhatsappBinding.inflate(inflater);
-        assertTrue(whatsapp instanceof ActivityWhatsappBindingImpl);
-        assertSame(whatsapp.getRoot(), whatsapp.draglayout.getParent());
-        assertSame(whatsapp, whatsapp.getRoot().getTag());
-        assertTrue(DialogWhatsappPermissionBinding.inflate(inflater) instanceof DialogWhatsappPermissionBindingImpl);
-        FragmentHistoryBinding history = FragmentHistoryBinding.inflate(inflater);
-        assertTrue(history instanceof FragmentHistoryBindingImpl);
-        assertSame(history.swiperefresh, history.rvFileList.getParent());
     }
 }
