@@ -6,10 +6,7 @@ import androidx.annotation.Nullable;
 
 public class DataBindingUtil {
     @Nullable
-    private static DataBindingComponent sDefaultComponent = null;
-
-    @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 }

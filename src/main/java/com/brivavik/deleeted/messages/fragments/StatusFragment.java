@@ -59,7 +59,7 @@ public class StatusFragment extends Fragment implements ListOwner {
         boolean folderTrue = requireContext().getSharedPreferences("policy", Context.MODE_PRIVATE).getBoolean("FolderTrue", false);
         List<UriPermission> grants = requireContext().getContentResolver().getPersistedUriPermissions();
         boolean empty;
-        if (!video && Common.listStatusFiles() == null && folderTrue && !grants.isEmpty()) {
+        if (!video && folderTrue && !grants.isEmpty() && Common.listStatusFiles() == null) {
             readTree(grants.get(0).getUri());
             binding.recyclerViewImage.setAdapter(new ImagetwoAdapter(getContext(), Utils.arrayList, this));
             empty = Utils.arrayList.isEmpty();
