@@ -5,7 +5,6 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +54,6 @@ import java.nio.file.Files;
 @RunWith(RobolectricTestRunner.class)
 public class StatusScreenTest {
     private File older;
-    private File newer;
     private File video;
 
     @Before
@@ -63,7 +61,7 @@ public class StatusScreenTest {
         TestSupport.useSharedStorage();
         Robolectric.setupContentProvider(PicassoProvider.class, "com.brivavik.deleeted.messages.com.squareup.picasso");
         older = status("older.jpg", 1_000_000L);
-        newer = status("newer.jpg", 2_000_000L);
+        status("newer.jpg", 2_000_000L);
         video = status("clip.mp4", 1_500_000L);
         status(".nomedia", 3_000_000L);
     }
