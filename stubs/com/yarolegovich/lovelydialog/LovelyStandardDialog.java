@@ -1,11 +1,12 @@
 // Stand-in for com.yarolegovich:LovelyDialog (not served by any registry here): the standard
-// dialog chain that OnBoardingActivity calls, shown as a real AlertDialog with a coloured top,
-// coloured buttons and a positive button that runs its listener.
+// dialog chain that OnBoardingActivity calls, shown as a real AlertDialog with a coloured top
+// (its title in white), coloured buttons and a positive button that runs its listener.
 package com.yarolegovich.lovelydialog;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +30,7 @@ public class LovelyStandardDialog {
 
     public LovelyStandardDialog setTopColorRes(int colorRes) {
         top.setBackgroundColor(ContextCompat.getColor(context, colorRes));
+        top.setTextColor(Color.WHITE);
         return this;
     }
 
