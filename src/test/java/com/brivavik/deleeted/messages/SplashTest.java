@@ -2,6 +2,7 @@ package com.brivavik.deleeted.messages;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -93,5 +94,7 @@ public class SplashTest {
         assertFalse(mPref().contains("gBanner"));
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(WhatssStartActivity.class.getName(), next.getComponent().getClassName());
+        // The failed call and the failed ad load both lead on, yet the start screen opens once.
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

@@ -5,6 +5,7 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,8 +17,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.DocumentsContract;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -46,6 +50,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 
 /**
  * Jobs 6 to 10: the status lists, the image and video viewers, saving, the saved files, and the
@@ -193,8 +198,14 @@ public class StatusScreenTest {
         assertEquals("content://com.brivavik.deleeted.messages.provider/saved/IMG_20260101_000000.jpg", open.getDataString());
         assertEquals("image/*", open.getType());
 
-        row.findViewById(R.id.image_view).performLongClick();
+        // A press held past the long-press timeout asks to delete, and does not open the file too.
+        View thumbnail = row.findViewById(R.id.image_view);
+        long down = SystemClock.uptimeMillis();
+        thumbnail.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        thumbnail.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
         idle();
+        assertNull(shadowOf(screen).getNextStartedActivity());
         TestSupport.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Delete").performClick();
         idle();
         assertFalse(image.exists());

@@ -86,7 +86,7 @@ public class StatusDetailActivity extends AppCompatActivity {
 
             @Override
             public void onPageSelected(int position) {
-                url = statuses.get(pos).getFile().toString();
+                url = statuses.get(position).getFile().toString();
 
             }
 
@@ -106,8 +106,9 @@ public class StatusDetailActivity extends AppCompatActivity {
                 // pos is re-read from the pager on each tap, so save acts on the visible page
                 // rather than the launch index.
                 pos = vp1.getCurrentItem();
-                Common.copyFile(statuses.get(pos), StatusDetailActivity.this, container);
-                Toast.makeText(StatusDetailActivity.this, "Success", Toast.LENGTH_SHORT).show();
+                if (Common.copyFile(statuses.get(pos), StatusDetailActivity.this, container)) {
+                    Toast.makeText(StatusDetailActivity.this, "Success", Toast.LENGTH_SHORT).show();
+                }
             } else {
                 // Without permission this tap only raises the request, and the user must tap save
                 // again after granting.

@@ -91,9 +91,9 @@ public class StatusVideoDetailActivity extends AppCompatActivity {
             if (isStoragePermisssionGranted()) {
                 // The index is read at tap time so the save matches the video on screen.
                 pos = vp2.getCurrentItem();
-                // The toast is shown before copyFile is called.
-                Toast.makeText(StatusVideoDetailActivity.this, "Success", Toast.LENGTH_SHORT).show();
-                Common.copyFile(statuses.get(pos), StatusVideoDetailActivity.this, container);
+                if (Common.copyFile(statuses.get(pos), StatusVideoDetailActivity.this, container)) {
+                    Toast.makeText(StatusVideoDetailActivity.this, "Success", Toast.LENGTH_SHORT).show();
+                }
             } else {
                 continueAfterPermission = 1;
                 requestStoragePermission();
@@ -103,7 +103,7 @@ public class StatusVideoDetailActivity extends AppCompatActivity {
         fbshare.setOnClickListener(v -> {
             pos = vp2.getCurrentItem();
             Intent shareIntent = new Intent(Intent.ACTION_SEND);
-            shareIntent.setType("image/mp4");
+            shareIntent.setType("video/mp4");
             shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + statuses.get(pos).getFile().getAbsolutePath()));
             startActivity(Intent.createChooser(shareIntent, "Share image"));
         });

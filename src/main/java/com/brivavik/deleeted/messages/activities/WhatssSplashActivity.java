@@ -112,9 +112,13 @@ public class WhatssSplashActivity extends AppCompatActivity {
     }
 
     /**
-     * Calls finish() so Back from the next screen does not return to the splash.
+     * Calls finish() so Back from the next screen does not return to the splash. The settings call
+     * and the ad load may both lead here; only the first call starts the next screen.
      */
     private void startToMainActivity() {
+        if (isFinishing()) {
+            return;
+        }
 
         Intent intent = new Intent(this, WhatssStartActivity.class);
         startActivity(intent);

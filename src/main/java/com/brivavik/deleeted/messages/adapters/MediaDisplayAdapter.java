@@ -173,8 +173,8 @@ public class MediaDisplayAdapter extends RecyclerView.Adapter<MediaDisplayAdapte
                         .build();
 
                 mBottomSheetDialog.show();
-                // Returns false, so the long press is not consumed.
-                return false;
+                // Returns true, so the long press is consumed and does not also open the file.
+                return true;
             }
 
 

@@ -92,16 +92,17 @@ public class Common {
     }
 
     /**
-     * Copies one status into APP_DIR under a timestamped name. An IOException is only logged, so
-     * the caller gets no failure signal.
+     * Copies one status into APP_DIR under a timestamped name. Returns false, after a snackbar,
+     * when the folder cannot be made or the copy fails.
      */
-    public static void copyFile(StatusImages statusImages, Context context, RelativeLayout
+    public static boolean copyFile(StatusImages statusImages, Context context, RelativeLayout
             relativeLayout) {
         File imageFileFolder = new File(APP_DIR);
         if (!imageFileFolder.exists()) {
             boolean wasSuccessful = imageFileFolder.mkdirs();
             if (!wasSuccessful) {
                 Snackbar.make(relativeLayout, "Something went wrong", Snackbar.LENGTH_SHORT).show();
+                return false;
             }
         }
         // The stamp has one-second resolution. Two saves of the same kind within one second get
@@ -123,9 +124,11 @@ public class Common {
             destFile.setLastModified(System.currentTimeMillis());
             SingleMediaScanner singleMediaScanner = new
                     SingleMediaScanner(context, imageFileFolder);
-
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            Snackbar.make(relativeLayout, "Something went wrong", Snackbar.LENGTH_SHORT).show();
+            return false;
         }
     }
 
