@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** Job 12: every class in databinding/ inflates its layout and finds its views. */
+/** Every class in databinding/ inflates its layout and finds its views. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
     private static final String[] BINDINGS = {

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
-/** Job 3: the three onboarding pages and their branches. */
+/** The three onboarding pages and their branches. */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingTest {
     private OnBoardingActivity activity;
@@ -135,7 +135,7 @@ public class OnBoardingTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 5: the policy page opens the privacy policy at the URL the splash stored; home closes it. */
+    /** The policy page opens the privacy policy at the URL the splash stored; home closes it. */
     @Test
     public void policyPageOpensThePrivacyPolicy() {
         RuntimeEnvironment.getApplication().getSharedPreferences("mPref", Context.MODE_PRIVATE)

@@ -30,7 +30,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okhttp3.mockwebserver.SocketPolicy;
 
-/** Job 1: the splash fetches this package's settings, stores them and goes on to the start screen. */
+/** The splash fetches this package's settings, stores them and goes on to the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private final MockWebServer server = new MockWebServer();

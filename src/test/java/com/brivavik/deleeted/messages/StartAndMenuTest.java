@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 2 and 4: the start screen leads on, the main menu opens its screens. */
+/** The start screen leads on, the main menu opens its screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartAndMenuTest {
 

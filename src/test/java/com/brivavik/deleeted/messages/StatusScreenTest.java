@@ -53,7 +53,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 /**
- * Jobs 6 to 10: the status lists, the image and video viewers, saving, the saved files, and the
+ * The status lists, the image and video viewers, saving, the saved files, and the
  * statuses read through the granted document tree.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: the success toast, the info dialog and the save folder. */
+/** The success toast, the info dialog and the save folder. */
 @RunWith(RobolectricTestRunner.class)
 public class UtilsTest {
 
