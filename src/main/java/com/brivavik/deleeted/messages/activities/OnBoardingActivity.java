@@ -65,7 +65,7 @@ public class OnBoardingActivity extends AppCompatActivity {
         indicatorView.setSlideMode(3);
         indicatorView.setSliderWidth(40f);
         indicatorView.setSliderHeight(1f);
-        // The "policy" preferences hold the "accept", "FolderTrue" and "NotiTrue" flags. They are
+        // The "policy" preferences hold the "accept" and "FolderTrue" flags. They are
         // separate from the "mPref" file that PrivacyPolicy2 reads.
         preferences = getSharedPreferences("policy", Context.MODE_PRIVATE);
 
@@ -89,7 +89,6 @@ public class OnBoardingActivity extends AppCompatActivity {
                     // Page 1 moves on only when this package is listed as an enabled notification
                     // listener. Otherwise the user is sent to settings and must tap next again.
                     binding.linearNextsss.setOnClickListener(v -> {
-                        Boolean notiTrue = preferences.getBoolean("NotiTrue", false);
                         if (isNotificationServiceEnabled()) {
                             binding.viewPager.setCurrentItem(2, true);
                         }else{

@@ -28,9 +28,9 @@ public class PrivacyPolicy2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy2);
-        webview = (WebView) findViewById(R.id.webview);
-        home = (LinearLayout) findViewById(R.id.home);
-        progressBar=(ProgressBar)findViewById(R.id.progressBar);
+        webview = findViewById(R.id.webview);
+        home = findViewById(R.id.home);
+        progressBar=findViewById(R.id.progressBar);
         this.mShare = getSharedPreferences("mPref", MODE_PRIVATE);
         this.privacy_policy = this.mShare.getString("privacyPolicy", "");
         webview.loadUrl(privacy_policy);
@@ -57,8 +57,7 @@ public class PrivacyPolicy2 extends AppCompatActivity {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-            WebView web = webView;
-            web.loadUrl(url);
+            webView.loadUrl(url);
             return true;
         }
 

@@ -59,12 +59,11 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHold
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
-        StatusImages modelClass = productdata.get(position);
-        Picasso.get().load(modelClass.getFile()).into(holder.img1);
+        final StatusImages status = productdata.get(position);
+        Picasso.get().load(status.getFile()).into(holder.img1);
         RequestOptions options = new RequestOptions();
         options.centerCrop();
-        final StatusImages modelClass1 = productdata.get(position);
-        Glide.with(context).load(modelClass1.getFile()).apply(options).into(holder.img1);
+        Glide.with(context).load(status.getFile()).apply(options).into(holder.img1);
 
 
         holder.img1.setOnClickListener(view -> {
@@ -72,7 +71,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHold
             Utils.arrayList.clear();
 
 
-            Intent intent = new Intent(context, modelClass1.isVideo() ? StatusVideoDetailActivity.class : StatusDetailActivity.class);
+            Intent intent = new Intent(context, status.isVideo() ? StatusVideoDetailActivity.class : StatusDetailActivity.class);
             // The "pos" key and the index into productdata must match what the viewer reads.
             intent.putExtra("pos", position);
             context.startActivity(intent);

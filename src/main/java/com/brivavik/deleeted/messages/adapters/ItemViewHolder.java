@@ -18,7 +18,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     public ItemViewHolder(View view) {
         super(view);
 
-        imageView = (ImageView) view.findViewById(R.id.ivThumbnail);
+        imageView = view.findViewById(R.id.ivThumbnail);
         save =  view.findViewById(R.id.save);
         share =  view.findViewById(R.id.share);
 

@@ -122,8 +122,7 @@ public class Common {
             // FileUtils.copyFile keeps the source timestamp, so this resets it to now and the copy
             // sorts as newest.
             destFile.setLastModified(System.currentTimeMillis());
-            SingleMediaScanner singleMediaScanner = new
-                    SingleMediaScanner(context, imageFileFolder);
+            new SingleMediaScanner(context, imageFileFolder);
             return true;
         } catch (IOException e) {
             e.printStackTrace();

@@ -32,7 +32,7 @@ public class Utils {
     public static void ShowWarningToast(Activity activity, String message) {
         // Success-styled toast shown at the bottom for 2000 ms with a fixed title; only the
         // message varies.
-        MotionToast.Companion.createColorToast((Activity) activity,
+        MotionToast.Companion.createColorToast(activity,
                 "download successfully",
                 message,
                 MotionToastStyle.SUCCESS,
@@ -46,7 +46,7 @@ public class Utils {
      * Same toast as above, with the wallpaper title.
      */
     public static void ShowSetWallpaperToast(Activity activity, String message) {
-        MotionToast.Companion.createColorToast((Activity) activity,
+        MotionToast.Companion.createColorToast(activity,
                 "Set wallpaper",
                 message,
                 MotionToastStyle.SUCCESS,
