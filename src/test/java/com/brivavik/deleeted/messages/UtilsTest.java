@@ -33,7 +33,7 @@ public class UtilsTest {
         TestSupport.useSharedStorage();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-        Utils.ShowWarningToast(activity, "Saved to Whatsapp");
+        Utils.ShowDownloadToast(activity, "Saved to Whatsapp");
         Toast toast = ShadowToast.getLatestToast();
         TextView text = (TextView) toast.getView();
         assertEquals("download successfully\nSaved to Whatsapp", text.getText().toString());

@@ -102,10 +102,10 @@ public class OnBoardingActivity extends AppCompatActivity {
                             // Acceptance is stored before any navigation, so it stays true even if
                             // the folder picker is later cancelled.
                             preferences.edit().putBoolean("accept",true).apply();
-                            Boolean deFolderTrue = preferences.getBoolean("FolderTrue", false);
+                            Boolean folderTrue = preferences.getBoolean("FolderTrue", false);
                             // If FolderTrue is already set, this tap does nothing beyond storing
                             // acceptance.
-                            if (!deFolderTrue){
+                            if (!folderTrue){
                                 // From Android 10 (Q) folder access goes through the document tree
                                 // picker. Older versions go straight to SecondActivity.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -184,9 +184,9 @@ public class OnBoardingActivity extends AppCompatActivity {
         String enabledListeners = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
         if (!TextUtils.isEmpty(enabledListeners)) {
             String[] split = enabledListeners.split(":");
-            for (String componentName : split) {
-                ComponentName unflattenFromString = ComponentName.unflattenFromString(componentName);
-                if (unflattenFromString != null && TextUtils.equals(getPackageName(), unflattenFromString.getPackageName())) {
+            for (String flattened : split) {
+                ComponentName componentName = ComponentName.unflattenFromString(flattened);
+                if (componentName != null && TextUtils.equals(getPackageName(), componentName.getPackageName())) {
                     return true;
                 }
             }
@@ -208,9 +208,9 @@ public class OnBoardingActivity extends AppCompatActivity {
         // The initial URI points at the volume root. Changing "/root/" to "/document/" and
         // appending an encoded path ("%3A" is ':' and "%2F" is '/') opens the picker inside that
         // media folder.
-        String replace = ((Uri) createOpenDocumentTreeIntent.getParcelableExtra("android.provider.extra.INITIAL_URI")).toString().replace("/root/", "/document/");
-        String replace2 = replace + "%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia";
-        createOpenDocumentTreeIntent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(replace2));
+        String initialUri = ((Uri) createOpenDocumentTreeIntent.getParcelableExtra("android.provider.extra.INITIAL_URI")).toString().replace("/root/", "/document/");
+        String mediaFolderUri = initialUri + "%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia";
+        createOpenDocumentTreeIntent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(mediaFolderUri));
 
         startActivityForResult(createOpenDocumentTreeIntent, SELECT_TREE_FOLDER);
 

@@ -102,7 +102,7 @@ public class StatusDetailActivity extends AppCompatActivity {
 
         fbsave.setOnClickListener(v -> {
 
-            if (isStoragePermisssionGranted()) {
+            if (isStoragePermissionGranted()) {
                 // pos is re-read from the pager on each tap, so save acts on the visible page
                 // rather than the launch index.
                 pos = vp1.getCurrentItem();
@@ -137,7 +137,7 @@ public class StatusDetailActivity extends AppCompatActivity {
      * Below API 23 permissions are granted at install, so this returns true. From 23 on, both read
      * and write must be granted.
      */
-    private boolean isStoragePermisssionGranted() {
+    private boolean isStoragePermissionGranted() {
         if (Build.VERSION.SDK_INT >= 23) {
             if (checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && checkSelfPermission(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {

@@ -88,7 +88,7 @@ public class StatusVideoDetailActivity extends AppCompatActivity {
         vp2.setCurrentItem(pos);
 
         fbsave.setOnClickListener(v -> {
-            if (isStoragePermisssionGranted()) {
+            if (isStoragePermissionGranted()) {
                 // The index is read at tap time so the save matches the video on screen.
                 pos = vp2.getCurrentItem();
                 if (Common.copyFile(statuses.get(pos), StatusVideoDetailActivity.this, container)) {
@@ -139,7 +139,7 @@ public class StatusVideoDetailActivity extends AppCompatActivity {
         ActivityCompat.requestPermissions(StatusVideoDetailActivity.this, new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_STORAGE_PERMISSIONS);
     }
 
-    private boolean isStoragePermisssionGranted() {
+    private boolean isStoragePermissionGranted() {
         // Below API 23 permissions are granted at install. From 23 on, both read and write must be
         // granted.
         if (Build.VERSION.SDK_INT >= 23) {

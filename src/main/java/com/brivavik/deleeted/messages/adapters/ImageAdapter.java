@@ -27,23 +27,23 @@ import java.util.List;
  */
 public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHolder> {
     private Context context;
-    private final List<StatusImages> productdata;
+    private final List<StatusImages> statuses;
     private final RelativeLayout container;
 
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        ImageView img1;
+        ImageView thumbnail;
 
         public ItemViewHolder(View view) {
             super(view);
 
-            img1 = view.findViewById(R.id.ivThumbnail);
+            thumbnail = view.findViewById(R.id.ivThumbnail);
 
         }
     }
 
     public ImageAdapter(List<StatusImages> list, RelativeLayout relativeLayout) {
-        this.productdata = list;
+        this.statuses = list;
         this.container = relativeLayout;
 
     }
@@ -59,20 +59,20 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHold
 
     @Override
     public void onBindViewHolder(@NonNull ItemViewHolder holder, final int position) {
-        final StatusImages status = productdata.get(position);
-        Picasso.get().load(status.getFile()).into(holder.img1);
+        final StatusImages status = statuses.get(position);
+        Picasso.get().load(status.getFile()).into(holder.thumbnail);
         RequestOptions options = new RequestOptions();
         options.centerCrop();
-        Glide.with(context).load(status.getFile()).apply(options).into(holder.img1);
+        Glide.with(context).load(status.getFile()).apply(options).into(holder.thumbnail);
 
 
-        holder.img1.setOnClickListener(view -> {
+        holder.thumbnail.setOnClickListener(view -> {
             // Empties the shared Utils.arrayList before the detail screen opens.
             Utils.arrayList.clear();
 
 
             Intent intent = new Intent(context, status.isVideo() ? StatusVideoDetailActivity.class : StatusDetailActivity.class);
-            // The "pos" key and the index into productdata must match what the viewer reads.
+            // The "pos" key and the index into statuses must match what the viewer reads.
             intent.putExtra("pos", position);
             context.startActivity(intent);
 
@@ -82,7 +82,7 @@ public class ImageAdapter extends RecyclerView.Adapter<ImageAdapter.ItemViewHold
 
     @Override
     public int getItemCount() {
-        return this.productdata.size();
+        return this.statuses.size();
     }
 
 }

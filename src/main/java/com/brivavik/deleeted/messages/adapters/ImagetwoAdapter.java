@@ -24,24 +24,24 @@ import java.util.List;
 public class ImagetwoAdapter extends RecyclerView.Adapter<ImagetwoAdapter.ViewHolder> {
     Context context;
 
-    List<ModelClass> productdata;
+    List<ModelClass> statuses;
     private ListOwner listOwner;
 
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-        ImageView img1;
+        ImageView thumbnail;
 
         public ViewHolder(View view) {
             super(view);
 
-            img1 = view.findViewById(R.id.ivThumbnail);
+            thumbnail = view.findViewById(R.id.ivThumbnail);
 
         }
     }
 
-    public ImagetwoAdapter(Context context, ArrayList<ModelClass> productdata, ListOwner listOwner) {
+    public ImagetwoAdapter(Context context, ArrayList<ModelClass> statuses, ListOwner listOwner) {
         this.context = context;
-        this.productdata = productdata;
+        this.statuses = statuses;
         this.listOwner = listOwner;
     }
 
@@ -58,16 +58,16 @@ public class ImagetwoAdapter extends RecyclerView.Adapter<ImagetwoAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         RequestOptions options = new RequestOptions();
         options.centerCrop();
-        ModelClass modelClass = productdata.get(position);
+        ModelClass modelClass = statuses.get(position);
         // Glide cancels any earlier request on this recycled ImageView before starting the new
         // one.
-        Glide.with(context).load(modelClass.getFileuri()).apply(options).into(holder.img1);
+        Glide.with(context).load(modelClass.getFileuri()).apply(options).into(holder.thumbnail);
 
     }
 
     @Override
     public int getItemCount() {
-        return this.productdata.size();
+        return this.statuses.size();
     }
 
 }

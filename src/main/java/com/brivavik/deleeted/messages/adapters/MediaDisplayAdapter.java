@@ -58,8 +58,8 @@ public class MediaDisplayAdapter extends RecyclerView.Adapter<MediaDisplayAdapte
     public MediaViewHolder
     onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Return a new holder instance
-        View contactView = mInflater.inflate(R.layout.rv_media_item, parent, false);
-        return new MediaViewHolder(contactView, this);
+        View itemView = mInflater.inflate(R.layout.rv_media_item, parent, false);
+        return new MediaViewHolder(itemView, this);
     }
 
     @SuppressLint("CheckResult")
@@ -216,13 +216,13 @@ public class MediaDisplayAdapter extends RecyclerView.Adapter<MediaDisplayAdapte
          */
         final MediaDisplayAdapter mAdapter;
 
-        public MediaViewHolder(View contactView,
+        public MediaViewHolder(View itemView,
                                MediaDisplayAdapter adapter) {
             // Constructor
-            super(contactView);
-            this.imageView = contactView.findViewById(R.id.image_view);
-            this.name = contactView.findViewById(R.id.file_name);
-            this.size = contactView.findViewById(R.id.file_size);
+            super(itemView);
+            this.imageView = itemView.findViewById(R.id.image_view);
+            this.name = itemView.findViewById(R.id.file_name);
+            this.size = itemView.findViewById(R.id.file_size);
             this.mAdapter = adapter;
         }
     }

@@ -29,7 +29,7 @@ public class Utils {
      */
     public static File RootDirectoryWhatsappShow = new File(Environment.getExternalStorageDirectory() + "/Download/Social Saver/Whatsapp");
 
-    public static void ShowWarningToast(Activity activity, String message) {
+    public static void ShowDownloadToast(Activity activity, String message) {
         // Success-styled toast shown at the bottom for 2000 ms with a fixed title; only the
         // message varies.
         MotionToast.Companion.createColorToast(activity,
@@ -70,9 +70,9 @@ public class Utils {
     /**
      * The single OK button only dismisses the dialog.
      */
-    public static void infoDialog(Context context, String tittle, String msg) {
+    public static void infoDialog(Context context, String title, String msg) {
         new AlertDialog.Builder(context)
-                .setTitle(tittle)
+                .setTitle(title)
                 .setMessage(msg).
                 setPositiveButton(context.getResources().getString(R.string.ok), (dialog, id) -> dialog.dismiss())
                 .create()
