@@ -13,6 +13,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.storage.StorageManager;
 import android.os.storage.StorageVolume;
+import android.provider.DocumentsContract;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.View;
@@ -166,10 +167,10 @@ public class OnBoardingActivity extends AppCompatActivity {
         new LovelyStandardDialog(this, R.style.TintTheme).setTopColorRes(R.color.colorPrimary).setButtonsColorRes(R.color.colorPrimaryDark).setIcon(R.drawable.ic_alert).setTitle(R.string.notification_listener_service).setMessage(R.string.notification_listener_service_explanation).setPositiveButton(R.string.enable, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 22) {
-                    startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
+                    startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
                 } else {
-                    startActivity(new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS"));
+                    startActivity(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS));
                 }
             }
         }).setNegativeButton(android.R.string.no, null).show();
@@ -181,7 +182,7 @@ public class OnBoardingActivity extends AppCompatActivity {
      * skipped, and a null or empty setting gives false.
      */
     private boolean isNotificationServiceEnabled() {
-        String enabledListeners = Settings.Secure.getString(getContentResolver(), "enabled_notification_listeners");
+        String enabledListeners = Settings.Secure.getString(getContentResolver(), ENABLED_NOTIFICATION_LISTENERS);
         if (!TextUtils.isEmpty(enabledListeners)) {
             String[] split = enabledListeners.split(":");
             for (String flattened : split) {
@@ -208,9 +209,9 @@ public class OnBoardingActivity extends AppCompatActivity {
         // The initial URI points at the volume root. Changing "/root/" to "/document/" and
         // appending an encoded path ("%3A" is ':' and "%2F" is '/') opens the picker inside that
         // media folder.
-        String initialUri = ((Uri) createOpenDocumentTreeIntent.getParcelableExtra("android.provider.extra.INITIAL_URI")).toString().replace("/root/", "/document/");
+        String initialUri = createOpenDocumentTreeIntent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI).toString().replace("/root/", "/document/");
         String mediaFolderUri = initialUri + "%3AAndroid%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia";
-        createOpenDocumentTreeIntent.putExtra("android.provider.extra.INITIAL_URI", Uri.parse(mediaFolderUri));
+        createOpenDocumentTreeIntent.putExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.parse(mediaFolderUri));
 
         startActivityForResult(createOpenDocumentTreeIntent, SELECT_TREE_FOLDER);
 

@@ -142,7 +142,7 @@ public class StatusVideoDetailActivity extends AppCompatActivity {
     private boolean isStoragePermissionGranted() {
         // Below API 23 permissions are granted at install. From 23 on, both read and write must be
         // granted.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
                     && checkSelfPermission(READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
